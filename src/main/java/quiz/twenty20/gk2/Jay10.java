@@ -43,12 +43,18 @@ public class Jay10 extends Activity {
                 displayInterstitial();
             }
 
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // no ad to show, but the list is still built
+                displayInterstitial();
+            }
+
         });
     }
 
     /**
-     * Runs only from onAdLoaded, so the list is found, filled and bound only after the
-     * interstitial has loaded; isLoaded() is checked before show() all the same.
+     * Runs from onAdLoaded or onAdFailedToLoad, so the list is found, filled and bound once the
+     * interstitial load has answered; isLoaded() is checked before show().
      */
     public void displayInterstitial() {
         if (interAd.isLoaded()) {

@@ -46,8 +46,12 @@ public class Jay11 extends Activity {
 		interAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-			    // This callback is the only caller of displayInterstitial, so the list below is
-			    // set up once an interstitial has loaded.
+			    displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+			    // No ad to show, but the list below is still set up.
 			    displayInterstitial();
 			}
 		});	

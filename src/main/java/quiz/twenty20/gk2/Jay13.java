@@ -39,13 +39,16 @@ public class Jay13 extends Activity {
         // Prepare the Interstitial Ad
         interAd=new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
-        // Load the ad and show the list once it has loaded
+        // Load the ad and show the list once it has loaded or failed to load
         AdRequest adr=new AdRequest.Builder().build();
         interAd.loadAd(adr);
-        // The list is built only from displayInterstitial, which runs only when this listener
-        // reports that the interstitial has loaded.
+        // The list is built only from displayInterstitial, which runs when this listener
+        // reports that the interstitial has loaded or failed to load.
         interAd.setAdListener(new AdListener(){
             public void onAdLoaded(){
+                displayInterstitial();
+            }
+            public void onAdFailedToLoad(int errorCode){
                 displayInterstitial();
             }
         });

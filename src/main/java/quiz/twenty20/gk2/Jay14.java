@@ -45,8 +45,14 @@ public class Jay14 extends Activity
 			@Override
 			public void onAdLoaded()
 			{
-				// The list is built only from this callback, so the screen stays without questions
-				// until the interstitial has loaded.
+				// The list is built from this callback or onAdFailedToLoad, so the screen stays
+				// without questions until the interstitial load has answered.
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode)
+			{
 				displayInterstitial();
 			}
 		});

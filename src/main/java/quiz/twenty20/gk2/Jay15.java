@@ -35,7 +35,7 @@ public class Jay15 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reb);
 
-        // the quiz list is built once the interstitial ad has loaded
+        // the quiz list is built once the interstitial ad has loaded or failed to load
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -45,16 +45,21 @@ public class Jay15 extends Activity {
             public void onAdLoaded() {
                 displayInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                displayInterstitial();
+            }
         });
     }
 
     /**
-     * Runs on every onAdLoaded callback. Each run rebuilds the question data and replaces the list
-     * adapter, so the quiz appears only after an ad load succeeds.
+     * Runs on every onAdLoaded or onAdFailedToLoad callback. Each run rebuilds the question data
+     * and replaces the list adapter, so the quiz appears once an ad load has answered.
      */
     public void displayInterstitial() {
         // Guards show(), which needs a loaded ad. Inside onAdLoaded this check is expected to
-        // pass.
+        // pass; inside onAdFailedToLoad it fails.
         if (interAd.isLoaded()) {
             interAd.show();
         }

@@ -34,20 +34,25 @@ public class Jay16 extends Activity {
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.quiz));
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The list is not built here. It is built in displayInterstitial, which runs only from
-        // onAdLoaded.
+        // The list is not built here. It is built in displayInterstitial, which runs from
+        // onAdLoaded or onAdFailedToLoad.
         interAd.loadAd(adRequest);
         interAd.setAdListener(new AdListener() {
         	@Override
             public void onAdLoaded() {
         		displayInterstitial();
             }
+
+        	@Override
+            public void onAdFailedToLoad(int errorCode) {
+        		displayInterstitial();
+            }
 		});
     }
 
 	/**
-	 * Runs from onAdLoaded, so the list, its adapter and the click listener are set up only after
-	 * an interstitial load succeeds. A failed load leaves the list empty.
+	 * Runs from onAdLoaded or onAdFailedToLoad, so the list, its adapter and the click listener
+	 * are set up once an interstitial load has answered, whether or not it succeeded.
 	 */
 	public void displayInterstitial() {
 	    // The interstitial is shown only if it is loaded. The list setup below runs either way.
@@ -118,7 +123,7 @@ public class Jay16 extends Activity {
         listDataHeader.add("संविधान में राज्य के नीति निर्देशक तत्त्वों को शामिल करने के पीछे क्या उद्देश्य है?");
         listDataHeader.add("किसी संसद सदस्य की अयोग्यता के संदर्भ में निर्णय कौन करता है?");
         listDataHeader.add("भारत के राष्ट्रपति को उसके पद से हटाया जा सकता है-");
-        listDataHeader.add("संसद द्वारा");
+        listDataHeader.add("भारत में किसी उच्च न्यायालय की प्रथम महिला मुख्य न्यायाधीश कौन थीं?");
         listDataHeader.add("1957 में किस समिति ने भारत में त्रिस्तरीय पंचायती राज की सर्वप्रथम सिफ़ारिश की थी?");
 
         // Adding child data

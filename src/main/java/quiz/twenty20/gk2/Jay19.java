@@ -39,13 +39,18 @@ public class Jay19 extends Activity {
             public void onAdLoaded(){
                 displayInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode){
+                displayInterstitial();
+            }
         });
     }
 
     /**
-     * The quiz list is built only here, and in this class onAdLoaded is the only caller, so the
-     * list appears once an interstitial has loaded. The show step is skipped if isLoaded() is
-     * false, but the list is still set up.
+     * The quiz list is built only here, and in this class onAdLoaded and onAdFailedToLoad are the
+     * callers, so the list appears once an interstitial load has answered. The show step is
+     * skipped if isLoaded() is false, but the list is still set up.
      */
     public void displayInterstitial(){
         if(interAd.isLoaded()){
@@ -112,7 +117,7 @@ public class Jay19 extends Activity {
         listDataHeader.add("संविधान सभा में किस देशी रियासत के प्रतिनिधि ने भाग नहीं लिया था?");
         listDataHeader.add("संविधान के किस अनुच्छेद में राज्य सरकार का ‘वार्षिक-वित्तीय विवरण’ रखा जाता है?");
         listDataHeader.add("'लोकपाल' व 'लोक आयुक्त' शब्द भारत में किसके द्वारा दिया गया था?");
-        listDataHeader.add("किस संविधान संशोधन बिल के द्वारा वोट देने की आयु 21 वर्ष से घटाकर 18 वर्ष कर दी गयी?61वाँ");
+        listDataHeader.add("किस संविधान संशोधन बिल के द्वारा वोट देने की आयु 21 वर्ष से घटाकर 18 वर्ष कर दी गयी?");
         listDataHeader.add("'विश्व हिन्दू परिषद', 'राष्ट्रीय स्वयंसेवक संघ' तथा 'बजरंग दल' आदि किस राजनीतिक दल के दबाव समूह हैं?");
         listDataHeader.add("‘भारतीय कम्युनिस्ट पार्टी’ (सी.पी.आई.) का अस्तित्व किस वर्ष हुआ?");
         listDataHeader.add("डॉ. भीमराव अम्बेडकर का संविधान सभा में निर्वाचन हुआ था-");

@@ -42,18 +42,23 @@ public class Jay20 extends Activity {
 			interAd.loadAd(adRequest1);
 			 
 			// The listener is attached after loadAd() is called. The load runs asynchronously, and
-			// onAdLoaded triggers both showing the ad and building the list.
+			// onAdLoaded triggers both showing the ad and building the list; onAdFailedToLoad
+			// builds the list alone.
 			interAd.setAdListener(new AdListener() {
 		        public void onAdLoaded() {
+		        	displayInterstitial();
+		        }
+
+		        public void onAdFailedToLoad(int errorCode) {
 		        	displayInterstitial();
 		        }
 		    });
 			
 			}
 	/**
-	 * The list is built only in this method, which is only called from onAdLoaded, so the list and
-	 * its adapter appear only after the interstitial has loaded. show() is skipped when isLoaded()
-	 * is false, but the list setup below still runs.
+	 * The list is built only in this method, which is called from onAdLoaded and onAdFailedToLoad,
+	 * so the list and its adapter appear once the interstitial load has answered. show() is skipped
+	 * when isLoaded() is false, but the list setup below still runs.
 	 */
 	public  void  displayInterstitial() {
 		

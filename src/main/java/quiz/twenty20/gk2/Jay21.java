@@ -35,11 +35,15 @@ interAd.loadAd(adRequest1);
 interAd.setAdListener(new AdListener() {
 public void onAdLoaded() {
 displayInterstitial();
+}
+public void onAdFailedToLoad(int errorCode) {
+displayInterstitial();
 }});	
 }
 /**
  * Builds and shows the quiz list, and is the only place the list view gets its adapter. onCreate
- * reaches it only through onAdLoaded, so the list stays empty until an interstitial has loaded.
+ * reaches it through onAdLoaded or onAdFailedToLoad, so the list stays empty until the
+ * interstitial load has answered.
  * Each call rebuilds the data and the adapter from scratch.
  */
 public void displayInterstitial() {

@@ -37,8 +37,14 @@ public class Jay22 extends Activity {
 			
 			@Override
 			public void onAdLoaded() {
-				// The list is built only inside displayInterstitial, and this callback is its only
-				// caller here, so the question list stays unset until an interstitial has loaded.
+				// The list is built only inside displayInterstitial, and this callback and
+				// onAdFailedToLoad are its callers here, so the question list stays unset until the
+				// interstitial load has answered.
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

@@ -43,12 +43,18 @@ public class Jay3 extends Activity {
                 // Call displayInterstitial() function
                 displayInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // No ad to show, but the list is still built
+                displayInterstitial();
+            }
         });
     }
 
     /**
      * Besides showing the interstitial, this method builds and attaches the question list. Its
-     * only caller here is onAdLoaded, so the list is filled only after an interstitial has loaded.
+     * callers are onAdLoaded and onAdFailedToLoad, so the list is filled once the load has answered.
      */
     public void displayInterstitial() {
         // If interstitial ad is ready to be show, display the ad.
@@ -164,7 +170,7 @@ public class Jay3 extends Activity {
                 quiz8.add("धारा 368 के अनुसार");//8
         quiz9.add("1998");//9
         quiz10.add("12");//10
-        quiz11.add("'भारतीय संविधान' की कौन-सी विशेष व्यवस्था दक्षिण अफ़्रीका के संविधान से ली गई है?");//11
+        quiz11.add("संविधान संशोधन की प्रक्रिया");//11
         quiz12.add("प्रधानमंत्री");//12
         quiz13.add("पाँचवीं और छठी");//13
         quiz14.add("संघ के");//14

@@ -40,18 +40,22 @@ public class Jay6 extends Activity {
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
-		// the list is only built once the interstitial has loaded
+		// the list is built once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 				displayInterstitial();
 
 			}
+
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 
 	/**
-	 * Runs from onAdLoaded, so the list view, its data and its adapter are built only after the
-	 * interstitial loads. Until then the layout shows no quiz rows.
+	 * Runs from onAdLoaded or onAdFailedToLoad, so the list view, its data and its adapter are
+	 * built once the interstitial load has answered. Until then the layout shows no quiz rows.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

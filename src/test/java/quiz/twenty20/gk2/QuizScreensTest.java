@@ -2,20 +2,26 @@ package quiz.twenty20.gk2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -71,8 +77,13 @@ public class QuizScreensTest {
             ExpandableListAdapter adapter = list.getExpandableListAdapter();
             int questions = set == Jay17.class ? 30 : set == Jay24.class ? 11 : 25;
             assertEquals(set.getSimpleName(), questions, adapter.getGroupCount());
+            List<Object> headers = new ArrayList<>();
+            for (int group = 0; group < questions; group++) {
+                headers.add(adapter.getGroup(group));
+            }
             for (int group = 0; group < (set == Jay17.class ? 25 : questions); group++) {
                 assertEquals(set.getSimpleName() + " " + group, 1, adapter.getChildrenCount(group));
+                assertFalse(set.getSimpleName() + " " + group, headers.contains(adapter.getChild(group, 0)));
             }
 
             ShadowLog.clear();
@@ -80,6 +91,16 @@ public class QuizScreensTest {
             assertTrue(set.getSimpleName(), logged("banner requested"));
             assertTrue(set.getSimpleName(), list.isGroupExpanded(0));
         }
+    }
+
+    @Test
+    public void offlineTheScreensBuiltOnTheInterstitialStillShowTheirQuestions() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        for (Class<?> set : new Class<?>[] {Jay3.class, Jay6.class, Jay10.class, Jay11.class, Jay12.class, Jay13.class,
+                Jay14.class, Jay15.class, Jay16.class, Jay19.class, Jay20.class, Jay21.class, Jay22.class}) {
+            assertNotNull(set.getSimpleName(), open(set.asSubclass(Activity.class)).getExpandableListAdapter());
+        }
+        assertFalse(logged("interstitial shown"));
     }
 
     @Test
